@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class arcoiris extends Pantalla {
+    public arcoiris() {
+        super(R.string.arcoiris_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class aromas extends Pantalla {
+    public aromas() {
+        super(R.string.aromas_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class birkatamazonfon extends Pantalla {
+    public birkatamazonfon() {
+        super(R.string.birkatamazonfon_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class cerealesantes extends Pantalla {
+    public cerealesantes() {
+        super(R.string.cerealesantes_texto);
+    }
+}

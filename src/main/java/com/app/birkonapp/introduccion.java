@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class introduccion extends Pantalla {
+    public introduccion() {
+        super(R.string.introduccion_texto);
+    }
+}

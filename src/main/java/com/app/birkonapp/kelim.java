@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class kelim extends Pantalla {
+    public kelim() {
+        super(R.string.kelim_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class mezuza extends Pantalla {
+    public mezuza() {
+        super(R.string.mezuza_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class relampago extends Pantalla {
+    public relampago() {
+        super(R.string.relampago_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class sheheyanu extends Pantalla {
+    public sheheyanu() {
+        super(R.string.sheheyanu_texto);
+    }
+}

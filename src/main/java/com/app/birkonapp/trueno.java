@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class trueno extends Pantalla {
+    public trueno() {
+        super(R.string.trueno_texto);
+    }
+}

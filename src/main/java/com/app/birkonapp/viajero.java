@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class viajero extends Pantalla {
+    public viajero() {
+        super(R.string.viajero_texto);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.birkonapp;
+
+public class vinoantes extends Pantalla {
+    public vinoantes() {
+        super(R.string.vinoantes_texto);
+    }
+}
