@@ -48,10 +48,11 @@ public class Start {
             }
         }
         for (String name : System.getProperty("tap", "").split(",")) {
-            View entry = entries.get(name);
             if (name.isEmpty()) {
                 continue;
-            } else if (entry == null) {
+            }
+            View entry = entries.get(name);
+            if (entry == null) {
                 System.out.println("\n" + name + ": no such entry");
                 continue;
             }
