@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         // Every entry below repeats this pattern. The same activity class appears twice, once in
         // the else branch and once in onAdClosed. If the two differ, the screen opened depends on
         // whether an ad happened to be ready.
-        intro = (TextView) findViewById(R.id.intro);
+        intro = findViewById(R.id.intro);
         intro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pan = (TextView)findViewById(R.id.pan);
+        pan = findViewById(R.id.pan);
         pan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The vino entry opens vinoantes, not a class named after the field.
-        vino = (TextView)findViewById(R.id.vino);
+        vino = findViewById(R.id.vino);
         vino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The cereales entry opens cerealesantes.
-        cereales = (TextView)findViewById(R.id.cereales);
+        cereales = findViewById(R.id.cereales);
         cereales.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The arbol entry opens frutasarbol.
-        arbol = (TextView)findViewById(R.id.arbol);
+        arbol = findViewById(R.id.arbol);
         arbol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The tierra entry opens frutastierra.
-        tierra = (TextView)findViewById(R.id.tierra);
+        tierra = findViewById(R.id.tierra);
         tierra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The otras entry opens shehakol.
-        otras = (TextView)findViewById(R.id.otras);
+        otras = findViewById(R.id.otras);
         otras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The pandes entry opens birkatamazonheb. pandesfon and pandesesp below open the fon and
         // esp variants of the same screen.
-        pandes = (TextView)findViewById(R.id.pandes);
+        pandes = findViewById(R.id.pandes);
         pandes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pandesfon = (TextView)findViewById(R.id.pandesfon);
+        pandesfon = findViewById(R.id.pandesfon);
         pandesfon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pandesesp = (TextView)findViewById(R.id.pandesesp);
+        pandesesp = findViewById(R.id.pandesesp);
         pandesesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The vinodes entry opens vinodespues.
-        vinodes = (TextView)findViewById(R.id.vinodes);
+        vinodes = findViewById(R.id.vinodes);
         vinodes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The ceredes entry opens cerealesdespues.
-        ceredes = (TextView)findViewById(R.id.ceredes);
+        ceredes = findViewById(R.id.ceredes);
         ceredes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The siete entry opens cincofrutos. The sietefrutos handler further down opens the same
         // class.
-        siete = (TextView)findViewById(R.id.siete);
+        siete = findViewById(R.id.siete);
         siete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The otrasdes entry opens nefashot.
-        otrasdes = (TextView)findViewById(R.id.otrasdes);
+        otrasdes = findViewById(R.id.otrasdes);
         otrasdes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The shejeyanu field opens the class spelled sheheyanu. The two spellings must stay as
         // they are for each to resolve.
-        shejeyanu = (TextView)findViewById(R.id.shejeyanu);
+        shejeyanu = findViewById(R.id.shejeyanu);
         shejeyanu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        kelim = (TextView)findViewById(R.id.kelim);
+        kelim = findViewById(R.id.kelim);
         kelim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        mezuza = (TextView)findViewById(R.id.mezuza);
+        mezuza = findViewById(R.id.mezuza);
         mezuza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        jala = (TextView)findViewById(R.id.jala);
+        jala = findViewById(R.id.jala);
         jala.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The aromas1 entry opens the class aromas. aromas2 and aromas3 open classes of their own
         // name.
-        aromas1 = (TextView)findViewById(R.id.aromas1);
+        aromas1 = findViewById(R.id.aromas1);
         aromas1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        aromas2 = (TextView)findViewById(R.id.aromas2);
+        aromas2 = findViewById(R.id.aromas2);
         aromas2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        aromas3 = (TextView)findViewById(R.id.aromas3);
+        aromas3 = findViewById(R.id.aromas3);
         aromas3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        januca = (TextView)findViewById(R.id.januca);
+        januca = findViewById(R.id.januca);
         januca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        relampago = (TextView)findViewById(R.id.relampago);
+        relampago = findViewById(R.id.relampago);
         relampago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        trueno = (TextView)findViewById(R.id.trueno);
+        trueno = findViewById(R.id.trueno);
         trueno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        arcoiris = (TextView)findViewById(R.id.arcoiris);
+        arcoiris = findViewById(R.id.arcoiris);
         arcoiris.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        viajero = (TextView)findViewById(R.id.viajero);
+        viajero = findViewById(R.id.viajero);
         viajero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
