@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Ad initialization above comes before the first ad request.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //Ventana interstitial
 
